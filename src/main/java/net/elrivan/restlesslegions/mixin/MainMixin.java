@@ -19,10 +19,10 @@ public abstract class MainMixin {
         }
         else
         {
-            boolean flag = difficulty == Difficulty.HARD;
+            boolean isHard = difficulty == Difficulty.HARD;
             float f = 0.75F;
             // HARD adds between -0.5 and -0.25, NORMAL adds 0.875, and EASY adds 4.65.
-            f += (flag ? 0.25F * Mth.clamp(inhabitedTime / 3600000.0F, 0.0F, 1.0F) - 0.5F : (difficulty == Difficulty.NORMAL ? 0.875F : 4.65F));
+            f += (isHard ? 0.25F * Mth.clamp(inhabitedTime / 3600000.0F, 0.0F, 1.0F) - 0.5F : (difficulty == Difficulty.NORMAL ? 0.875F : 4.65F));
             float f2 = 0.0F;
             // The clamp stops growing once inhabitedTime reaches 3600000.
             f2 += Mth.clamp(inhabitedTime / 3600000.0F, 0.0F, 1.0F);
