@@ -6,7 +6,7 @@ import net.neoforged.fml.common.Mod;
 public class RestlessLegions {
     public static final String MODID = "restlesslegions";
 
-//         This constructor runs when the mod is first loaded.
-        public RestlessLegions() {
+    // This constructor runs when the mod is first loaded.
+    public RestlessLegions() {
     }
 }
